@@ -33,7 +33,7 @@ public abstract class MobEntityMixin extends class_1309 {
     @Inject(method = "initGoals", at = @At("HEAD"))
     protected void initGoals(CallbackInfo info) {
         // The entity type's translation key (e.g. "entity.minecraft.cow") is turned into its id ("minecraft:cow")
-        if (this instanceof class_1429 animalEntity &&
+        if ((Object) this instanceof class_1429 animalEntity &&
                 !LorlaFenMain.CONFIG.excluded_entities.contains(method_5864().toString().replace("entity.", "")
                         .replace(".", ":"))) {
             ((MobEntityAccessor) animalEntity).getGoalSelector().method_6277(4, new AvoidRainGoal(animalEntity));

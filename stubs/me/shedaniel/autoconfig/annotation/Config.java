@@ -1,0 +1,7 @@
+// Cloth Config's Config stand-in.
+package me.shedaniel.autoconfig.annotation;
+
+public @interface Config {
+
+    String name();
+}

@@ -1,0 +1,5 @@
+// BlockPos stand-in.
+package net.minecraft;
+
+public class class_2338 {
+}
